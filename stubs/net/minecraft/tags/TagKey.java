@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+public record TagKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.SimpleContainer;
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+	public Inventory(Player player) {
+		super(41);
+		f_35978_ = player;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+public record RegistryObject<T>(ResourceLocation name, IForgeRegistry<? super T> registry) {
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(name), "Registry Object not present: " + name); }
+}
