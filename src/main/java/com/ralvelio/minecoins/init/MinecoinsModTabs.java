@@ -19,16 +19,16 @@ public class MinecoinsModTabs {
 	 * Runs once per tab being built, so each item is added only to the tab whose key matches.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// All three coins go to the same tab, in this order.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(MinecoinsModItems.COPPER_COIN.get());
-			tabData.m_246326_(MinecoinsModItems.IRON_COIN.get());
-			tabData.m_246326_(MinecoinsModItems.GOLD_COIN.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(MinecoinsModItems.COPPER_COIN.get());
+			event.m_246326_(MinecoinsModItems.IRON_COIN.get());
+			event.m_246326_(MinecoinsModItems.GOLD_COIN.get());
 		}
 		// The wallet goes to a different tab from the coins.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(MinecoinsModItems.WALLET.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(MinecoinsModItems.WALLET.get());
 		}
 	}
 }
