@@ -25,7 +25,7 @@ public class WalletItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -39,6 +39,6 @@ public class WalletItem extends Item {
 				}
 			}, buf -> buf.writeByte(hand.ordinal()));
 		}
-		return ar;
+		return result;
 	}
 }
